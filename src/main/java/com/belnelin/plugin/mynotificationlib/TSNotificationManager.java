@@ -1,0 +1,86 @@
+package com.belnelin.plugin.mynotificationlib;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Fragment;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.util.Log;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.util.ArrayList;
+
+public class TSNotificationManager extends Fragment
+{
+	static TSNotificationManager Instance;
+	ArrayList<PendingIntent> pendingIntentList = new ArrayList<PendingIntent>();
+	String gameObjectName;
+	
+	public static Activity appActivity = null;
+	
+	static Activity currentActivity()
+	{
+		if(appActivity != null)
+			return appActivity;
+		
+		return UnityPlayer.currentActivity;
+	}
+	
+	public static TSNotificationManager GetInstance(String gameObject)
+	{
+		// Only the first call creates and attaches the fragment, so later gameObject arguments are
+		// ignored.
+		if(Instance == null)
+		{
+			Instance = new TSNotificationManager();
+			Instance.gameObjectName = gameObject;
+			currentActivity().getFragmentManager().beginTransaction().add(Instance, "TSNotificationManagerPlugin").commit();
+		}
+		return Instance;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Retained so the pending list survives configuration changes.
+		setRetainInstance(true);
+	}
+
+	public void addNotification(String title, String content, int id, int delay)
+	{
+		Log.d("myTag","called addNotification " + id);
+		AlarmManager am = (AlarmManager) currentActivity().getSystemService(Context.ALARM_SERVICE);
+		// Delay is in seconds on the boot clock; 30 gives now plus 30000 ms, unaffected by
+		// wall-clock changes.
+		long loop_time = SystemClock.elapsedRealtime() + delay * 1000;
+		Intent i = new Intent(currentActivity(), MyNotificationService.class);
+		i.putExtra("title",title);
+		i.putExtra("content",content);
+		i.putExtra("id", id);
+		// The id is the request code; reusing one returns the existing PendingIntent with its
+		// first extras, and set() replaces that alarm.
+		PendingIntent pi = PendingIntent.getService(currentActivity(), id, i, 0);
+		am.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, loop_time, pi);
+		pendingIntentList.add(pi);
+	}
+	public void clearAllNotifications()
+	{
+		while(pendingIntentList.size() > 0)
+		{
+			AlarmManager am = (AlarmManager) currentActivity().getSystemService(Context.ALARM_SERVICE);
+			am.cancel(pendingIntentList.get(0));
+			pendingIntentList.remove(0);
+		}
+		NotificationManager nManageer = (NotificationManager) currentActivity().getSystemService(Context.NOTIFICATION_SERVICE);
+		try
+		{
+			nManageer.cancelAll();
+		}
+		catch(Exception e){}
+	}
+}
