@@ -57,14 +57,14 @@ public class TSNotificationManager extends Fragment
 		AlarmManager am = (AlarmManager) currentActivity().getSystemService(Context.ALARM_SERVICE);
 		// Delay is in seconds on the boot clock; 30 gives now plus 30000 ms, unaffected by
 		// wall-clock changes.
-		long loop_time = SystemClock.elapsedRealtime() + delay * 1000;
+		long loop_time = SystemClock.elapsedRealtime() + delay * 1000L;
 		Intent i = new Intent(currentActivity(), MyNotificationService.class);
 		i.putExtra("title",title);
 		i.putExtra("content",content);
 		i.putExtra("id", id);
-		// The id is the request code; reusing one returns the existing PendingIntent with its
-		// first extras, and set() replaces that alarm.
-		PendingIntent pi = PendingIntent.getService(currentActivity(), id, i, 0);
+		// The id is the request code; reusing one updates the existing PendingIntent with the new
+		// extras, and set() replaces that alarm.
+		PendingIntent pi = PendingIntent.getService(currentActivity(), id, i, PendingIntent.FLAG_UPDATE_CURRENT);
 		am.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, loop_time, pi);
 		pendingIntentList.add(pi);
 	}

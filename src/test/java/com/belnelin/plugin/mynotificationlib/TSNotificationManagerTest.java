@@ -14,6 +14,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowNotificationManager;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TSNotificationManagerTest {
@@ -59,6 +62,27 @@ public class TSNotificationManagerTest {
 
         assertSame(manager, app.getFragmentManager().findFragmentByTag(TAG));
         assertNull(activity.getFragmentManager().findFragmentByTag(TAG));
+    }
+
+    @Test
+    public void scheduleSetsABootClockAlarmThatStartsTheService() {
+        TSNotificationManager manager = TSNotificationManager.GetInstance("Notifications");
+        long now = SystemClock.elapsedRealtime();
+        manager.addNotification("Far", "Month", 2, 2592000);
+        manager.addNotification("Hello", "World", 1, 30);
+        manager.addNotification("Hello2", "World2", 1, 60);
+
+        List<ScheduledAlarm> alarms = alarms().getScheduledAlarms();
+        assertEquals(2, alarms.size());
+        for (ScheduledAlarm alarm : alarms) {
+            assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, alarm.getType());
+            Intent intent = shadowOf(alarm.operation).getSavedIntent();
+            assertEquals(MyNotificationService.class.getName(), intent.getComponent().getClassName());
+            boolean far = intent.getIntExtra("id", 0) == 2;
+            assertEquals(now + (far ? 2592000000L : 60000L), alarm.getTriggerAtMs());
+            assertEquals(far ? "Far" : "Hello2", intent.getStringExtra("title"));
+            assertEquals(far ? "Month" : "World2", intent.getStringExtra("content"));
+        }
     }
 
     @Test
