@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 // The start: Unity's part (its activity, then the game's calls) and Android's part (delivering the
-// alarms that fall due). Run it with: mvn -q test -Dtest=Example
+// alarms that fall due). Run it with: mvn -B -q test -Dtest=Example
 @RunWith(RobolectricTestRunner.class)
 public class Example {
 
