@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.util.Log;
@@ -14,6 +15,8 @@ import android.util.Log;
 import com.unity3d.player.UnityPlayer;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 public class TSNotificationManager extends Fragment
 {
@@ -67,6 +70,11 @@ public class TSNotificationManager extends Fragment
 		PendingIntent pi = PendingIntent.getService(currentActivity(), id, i, PendingIntent.FLAG_UPDATE_CURRENT);
 		am.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, loop_time, pi);
 		pendingIntentList.add(pi);
+		// The ids are kept on disk too, so that a restarted process can still cancel these alarms.
+		SharedPreferences prefs = currentActivity().getSharedPreferences("TSNotificationManager", Context.MODE_PRIVATE);
+		Set<String> ids = new HashSet<String>(prefs.getStringSet("ids", new HashSet<String>()));
+		ids.add(String.valueOf(id));
+		prefs.edit().putStringSet("ids", ids).commit();
 	}
 	public void clearAllNotifications()
 	{
@@ -76,6 +84,13 @@ public class TSNotificationManager extends Fragment
 			am.cancel(pendingIntentList.get(0));
 			pendingIntentList.remove(0);
 		}
+		SharedPreferences prefs = currentActivity().getSharedPreferences("TSNotificationManager", Context.MODE_PRIVATE);
+		for(String id : prefs.getStringSet("ids", new HashSet<String>()))
+		{
+			AlarmManager am = (AlarmManager) currentActivity().getSystemService(Context.ALARM_SERVICE);
+			am.cancel(PendingIntent.getService(currentActivity(), Integer.parseInt(id), new Intent(currentActivity(), MyNotificationService.class), 0));
+		}
+		prefs.edit().remove("ids").commit();
 		NotificationManager nManageer = (NotificationManager) currentActivity().getSystemService(Context.NOTIFICATION_SERVICE);
 		try
 		{

@@ -115,6 +115,15 @@ public class TSNotificationManagerTest {
         assertEquals(0, notifications().size());
     }
 
+    @Test
+    public void clearCancelsTheAlarmsSetBeforeTheProcessRestarted() {
+        TSNotificationManager.GetInstance("Notifications").addNotification("Hello", "World", 1, 30);
+        TSNotificationManager.Instance = null;
+        TSNotificationManager.GetInstance("Notifications").clearAllNotifications();
+
+        assertTrue(alarms().getScheduledAlarms().isEmpty());
+    }
+
     // Android's part: the alarm manager starts the service with each alarm's intent.
     private void deliverAlarms() {
         for (ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
