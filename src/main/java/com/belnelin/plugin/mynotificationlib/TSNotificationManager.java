@@ -60,7 +60,7 @@ public class TSNotificationManager extends Fragment
 		AlarmManager am = (AlarmManager) currentActivity().getSystemService(Context.ALARM_SERVICE);
 		// Delay is in seconds on the boot clock; 30 gives now plus 30000 ms, unaffected by
 		// wall-clock changes.
-		long loop_time = SystemClock.elapsedRealtime() + delay * 1000L;
+		long triggerTime = SystemClock.elapsedRealtime() + delay * 1000L;
 		Intent i = new Intent(currentActivity(), MyNotificationService.class);
 		i.putExtra("title",title);
 		i.putExtra("content",content);
@@ -68,7 +68,7 @@ public class TSNotificationManager extends Fragment
 		// The id is the request code; reusing one updates the existing PendingIntent with the new
 		// extras, and set() replaces that alarm.
 		PendingIntent pi = PendingIntent.getService(currentActivity(), id, i, PendingIntent.FLAG_UPDATE_CURRENT);
-		am.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, loop_time, pi);
+		am.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerTime, pi);
 		pendingIntentList.add(pi);
 		// The ids are kept on disk too, so that a restarted process can still cancel these alarms.
 		SharedPreferences prefs = currentActivity().getSharedPreferences("TSNotificationManager", Context.MODE_PRIVATE);
@@ -91,10 +91,10 @@ public class TSNotificationManager extends Fragment
 			am.cancel(PendingIntent.getService(currentActivity(), Integer.parseInt(id), new Intent(currentActivity(), MyNotificationService.class), 0));
 		}
 		prefs.edit().remove("ids").commit();
-		NotificationManager nManageer = (NotificationManager) currentActivity().getSystemService(Context.NOTIFICATION_SERVICE);
+		NotificationManager nManager = (NotificationManager) currentActivity().getSystemService(Context.NOTIFICATION_SERVICE);
 		try
 		{
-			nManageer.cancelAll();
+			nManager.cancelAll();
 		}
 		catch(Exception e){}
 	}
