@@ -85,9 +85,9 @@ public class TSNotificationManager extends Fragment
 			pendingIntentList.remove(0);
 		}
 		SharedPreferences prefs = currentActivity().getSharedPreferences("TSNotificationManager", Context.MODE_PRIVATE);
+		AlarmManager am = (AlarmManager) currentActivity().getSystemService(Context.ALARM_SERVICE);
 		for(String id : prefs.getStringSet("ids", new HashSet<String>()))
 		{
-			AlarmManager am = (AlarmManager) currentActivity().getSystemService(Context.ALARM_SERVICE);
 			am.cancel(PendingIntent.getService(currentActivity(), Integer.parseInt(id), new Intent(currentActivity(), MyNotificationService.class), 0));
 		}
 		prefs.edit().remove("ids").commit();
